@@ -1,4 +1,4 @@
 // Bukkit stand-in.
 package org.bukkit.event;
 
-public class HandlerList { public static void unregisterAll() {} }
+public class HandlerList { public static void unregisterAll(Listener listener) {} }

@@ -59,6 +59,6 @@ public class bolo extends JavaPlugin implements Listener {
 	
 	@Override
 	public void onDisable() {
-		HandlerList.unregisterAll();
+		HandlerList.unregisterAll(this);
 	}
 }
